@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's reporter.
+package b.c.b.a.e.a;
+
+public interface a70 {
+  void Q();
+}

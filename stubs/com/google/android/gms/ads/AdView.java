@@ -1,0 +1,42 @@
+// Stand-in for the ads SDK's banner view: it serves no ads, uses no network and takes no space.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import b.c.b.a.a.d;
+import b.c.b.a.a.e;
+
+public class AdView extends FrameLayout {
+  private e adSize;
+  private String adUnitId;
+
+  public AdView(Context context) {
+    super(context);
+  }
+
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setAdSize(e adSize) {
+    this.adSize = adSize;
+  }
+
+  public void setAdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  /** Takes a load request; the stand-in has no ad to load. */
+  public void a(d request) {}
+
+  /** Pause. */
+  public void b() {}
+
+  /** Resume. */
+  public void c() {}
+
+  /** Destroy. */
+  public void a() {}
+}
