@@ -21,7 +21,7 @@ public class InterstitialListener extends b_1 {
 
     @Override
     public void a() {
-        activity.startActivity(new Intent(activity, Main2Activity.class));
+        activity.startActivity(new Intent(activity, Main2Activity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         activity.finish();
     }
 }

@@ -26,9 +26,9 @@ public class Main3Activity extends l {
 
     @Override
     public void onBackPressed() {
-        // Going back starts a fresh Main2Activity and finishes this one rather than relying on the
-        // back stack.
-        Intent intent=new Intent(this,Main2Activity.class);
+        // Going back starts a fresh Main2Activity in place of the one under this page, so lists
+        // don't pile up, and finishes this one.
+        Intent intent=new Intent(this,Main2Activity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // When a_5.b() is true only c() runs, and this press neither leaves nor finishes the
         // activity.
         if(interstitialAd.a_5.b())

@@ -68,6 +68,8 @@ public class Main3ActivityTest {
     private static void assertReturnedToTheList(Main3Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), started.getComponent().getClassName());
+        // The list under this page is brought back, not stacked again.
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(activity.isFinishing());
     }
 }
