@@ -54,15 +54,14 @@ public class Main2Activity extends l implements AdapterView.OnItemClickListener 
         if (messageView != null) {
             messageView.setText("Do you want to exit");
         }
-        // -1 and -2 are DialogInterface's positive and negative button ids. OK finishes the
-        // activity; Cancel only closes the dialog.
-        alert11.d.a(-1, "OK", new DialogInterface.OnClickListener() {
+        // OK finishes the activity; Cancel only closes the dialog.
+        alert11.d.a(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
             }
         }, null, null);
-        alert11.d.a(-2, "Cancel", new DialogInterface.OnClickListener() {
+        alert11.d.a(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
