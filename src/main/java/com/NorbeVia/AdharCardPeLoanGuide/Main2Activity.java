@@ -87,11 +87,11 @@ public class Main2Activity extends l implements AdapterView.OnItemClickListener 
                     }
                 });
 
-               adView=(AdView) findViewById(R.id.adView);
+               adView=findViewById(R.id.adView);
                d adRequest=new d.a_2().a();
                adView.a(adRequest);
 
-       listView=(ListView)findViewById(R.id.listview);
+       listView=findViewById(R.id.listview);
         ItemListAdapter myArrayAdapter = new ItemListAdapter(this, items );
         listView.setAdapter(myArrayAdapter);
         listView.setOnItemClickListener(this);

@@ -55,7 +55,7 @@ public class Main3Activity extends l {
         interstitialAd.a_5.a(adRequest.a);
         interstitialAd.a(new InterstitialListener(this));
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // A missing extra gives 0, so the first page loads. Indexes outside 0 to 13 load nothing.
         pageIndex=getIntent().getIntExtra("key",0);

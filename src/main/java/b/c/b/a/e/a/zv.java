@@ -10,8 +10,7 @@ public final class zv implements gt1 {
   @Override
   public final Object get() {
     // Each get() builds a new z8 from the provider's current r8 value.
-    r8 source = a_5.get();
-    z8 config = new z8(source.a);
+    z8 config = new z8(a_5.get().a);
     a.b.k.v.a(config, "Cannot return null from a non-@Nullable @Provides method");
     return config;
   }
