@@ -21,7 +21,7 @@ public class Main3Activity extends l {
 
     public WebView webView ;
     public h interstitialAd;
-    public AdView adController;
+    public AdView adView;
     public int pageIndex;
 
     @Override
@@ -96,8 +96,8 @@ public class Main3Activity extends l {
     @Override
     public void onPause() {
         // The ad view is paused before the activity pauses and resumed after it resumes.
-        if (adController != null) {
-            adController.b();
+        if (adView != null) {
+            adView.b();
         }
         super.onPause();
     }
@@ -106,8 +106,8 @@ public class Main3Activity extends l {
     @Override
     public void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.c();
+        if (adView != null) {
+            adView.c();
         }
     }
 
@@ -116,8 +116,8 @@ public class Main3Activity extends l {
     @Override
     public void onDestroy() {
         // The ad view is released before super.onDestroy() runs.
-        if (adController != null) {
-            adController.a();
+        if (adView != null) {
+            adView.a();
         }
         super.onDestroy();
     }
