@@ -9,9 +9,6 @@ import b.c.b.a.a.d;
 import b.c.b.a.a.e;
 
 public class AdView extends FrameLayout {
-  private e adSize;
-  private String adUnitId;
-
   public AdView(Context context) {
     super(context);
   }
@@ -20,13 +17,11 @@ public class AdView extends FrameLayout {
     super(context, attrs);
   }
 
-  public void setAdSize(e adSize) {
-    this.adSize = adSize;
-  }
+  /** Takes the banner's size; the stand-in shows no banner. */
+  public void setAdSize(e adSize) {}
 
-  public void setAdUnitId(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  /** Takes the ad unit; the stand-in asks no server for it. */
+  public void setAdUnitId(String adUnitId) {}
 
   /** Takes a load request; the stand-in has no ad to load. */
   public void a(d request) {}
